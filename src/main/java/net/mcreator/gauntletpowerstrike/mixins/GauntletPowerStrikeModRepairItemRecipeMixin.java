@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_4317.class)
 public abstract class GauntletPowerStrikeModRepairItemRecipeMixin {
 	// Gauntlets cannot be combined through the repair recipe
-	@Inject(method = "assemble", at = @At(value = "HEAD"), cancellable = true)
+	@Inject(method = "method_20807", at = @At(value = "HEAD"), cancellable = true)
 	public void assemble(class_8566 inventory, class_5455 registryAccess, CallbackInfoReturnable<class_1799> callback) {
 		// Collects only the non-empty stacks, in slot order, so index 0 is the first filled slot.
 		ArrayList<class_1799> list = Lists.newArrayList();
