@@ -19,10 +19,8 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1677;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1937;
 import net.minecraft.class_2168;
 import net.minecraft.class_243;
-import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.Test;
 
@@ -146,7 +144,7 @@ class GauntletsTest extends ModTest {
 
 	@Test
 	void attractorRunsNothingOnTheClientSide() {
-		class_1657 player = new class_1657(new class_1937(true, new MinecraftServer()), "Steve");
+		class_1657 player = clientPlayer();
 		player.method_6092(new class_1293(ATTRACTOREFFECT, 1200, 1));
 		rightClick(player, DARKUS_GAUNTLET, class_1268.field_5808);
 		assertTrue(player.method_5682().method_3734().executed.isEmpty());

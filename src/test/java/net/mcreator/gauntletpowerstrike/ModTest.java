@@ -25,7 +25,7 @@ abstract class ModTest {
 	}
 
 	static class_1657 clientPlayer() {
-		return new class_1657(new class_1937(true, null), "Steve");
+		return new class_1657(new class_1937(true, new MinecraftServer()), "Steve");
 	}
 
 	// Puts the item in the hand and right-clicks with that hand, as the server does.
