@@ -59,23 +59,19 @@ public class VentusGauntletRightClickedProcedure {
 					_player.method_7357().method_7906(itemstack.method_7909(), 60);
 			}
 			if (entity instanceof class_1309 _livEnt && _livEnt.method_6059(GauntletPowerStrikeModMobEffects.FEATHERSTORMEFFECT)) {
-				if (entity instanceof class_1309) {
-					class_1309 _entity = (class_1309) entity;
+				if (entity instanceof class_1309 _entity) {
 					if (!_entity.method_37908().method_8608())
 						_entity.method_6092(new class_1293(class_1294.field_5904, 100, 2));
 				}
-				if (entity instanceof class_1309) {
-					class_1309 _entity = (class_1309) entity;
+				if (entity instanceof class_1309 _entity) {
 					if (!_entity.method_37908().method_8608())
 						_entity.method_6092(new class_1293(class_1294.field_5917, 100, 6));
 				}
-				if (entity instanceof class_1309) {
-					class_1309 _entity = (class_1309) entity;
+				if (entity instanceof class_1309 _entity) {
 					if (!_entity.method_37908().method_8608())
 						_entity.method_6092(new class_1293(class_1294.field_5911, 100, 1));
 				}
-				if (entity instanceof class_1309) {
-					class_1309 _entity = (class_1309) entity;
+				if (entity instanceof class_1309 _entity) {
 					if (!_entity.method_37908().method_8608())
 						_entity.method_6092(new class_1293(class_1294.field_5903, 100, 1));
 				}

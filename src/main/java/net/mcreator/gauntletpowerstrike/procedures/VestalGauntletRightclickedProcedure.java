@@ -62,7 +62,7 @@ public class VestalGauntletRightclickedProcedure {
 						// The projectile starts at the shooter's position, 0.1 below eye height.
 						entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 						// It is launched along the look vector at speed 3 with zero spread.
-						entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 3, 0);
+						entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 3, 0);
 						projectileLevel.method_8649(entityToSpawn);
 					}
 				}
