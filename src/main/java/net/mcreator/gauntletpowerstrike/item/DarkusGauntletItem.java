@@ -72,10 +72,6 @@ public class DarkusGauntletItem extends class_1792 {
         // Super runs first and its result is returned unchanged. There is no side check here, so
         // the procedure runs on both client and server.
         class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-        class_1799 itemstack = ar.method_5466();
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
         DarkusgauntletRightClickedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
         return ar;
     }

@@ -29,9 +29,6 @@ public class RapidfireeffectMobEffect extends class_1291 {
 	@Override
 	public void method_5564(class_1297 sourceEntity, class_1297 indirectSourceEntity, class_1309 entity, int amplifier, double health) {
 		class_1937 world = entity.method_37908();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// Only this hook passes the world to its procedure, in addition to the entity.
 		RapidfireeffectEffectStartedappliedProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity).build());
 	}
@@ -41,10 +38,6 @@ public class RapidfireeffectMobEffect extends class_1291 {
 		// Super runs before the expiry procedure, so the base removal work is already done when
 		// the procedure runs.
 		super.method_5562(entity, attributeMap, amplifier);
-		class_1937 world = entity.method_37908();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		RapidfireeffectEffectExpiresProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
 

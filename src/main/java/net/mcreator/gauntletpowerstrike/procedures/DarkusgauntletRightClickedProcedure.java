@@ -33,13 +33,12 @@ public class DarkusgauntletRightClickedProcedure {
 			}
 		} else if (entity instanceof class_1309 _livEnt ? _livEnt.method_6059(GauntletPowerStrikeModMobEffects.ATTRACTOREFFECT) : false) {
 			// Pulls nearby entities to the user
-			class_1297 _ent = entity;
 			// Reached only when no swap happened. Runs only on the server, and only when a server
 			// is present.
-			if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
 				// At permission level 4, every entity within 10 blocks, the user included, is
 				// moved to the user's position.
-				_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 _slevel ? _slevel : null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent), "teleport @e[distance=..10] @s");
+				entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 _slevel ? _slevel : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity), "teleport @e[distance=..10] @s");
 			}
 		}
 	}

@@ -45,8 +45,7 @@ public class VestalGauntletRightclickedProcedure {
 		} else {
 			if (entity instanceof class_1309 _livEnt && _livEnt.method_6059(GauntletPowerStrikeModMobEffects.BOOSTEDDRAGON)) {
 				{
-					class_1297 _shootFrom = entity;
-					class_1937 projectileLevel = _shootFrom.method_37908();
+					class_1937 projectileLevel = entity.method_37908();
 					// The projectile is created only on the server side, but the cooldown below is
 					// still set on either side.
 					if (!projectileLevel.method_8608()) {
@@ -60,9 +59,9 @@ public class VestalGauntletRightclickedProcedure {
 							}
 						}.getFireball(projectileLevel, entity);
 						// The projectile starts at the shooter's position, 0.1 below eye height.
-						entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
+						entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 						// It is launched along the look vector at speed 3 with zero spread.
-						entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 3, 0);
+						entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 3, 0);
 						projectileLevel.method_8649(entityToSpawn);
 					}
 				}
