@@ -51,7 +51,7 @@ public class DarkusGauntletItem extends class_1792 {
     }
 
     @Override
-    public float method_7865(class_1799 par1ItemStack, class_2680 par2Block) {
+    public float method_7865(class_1799 itemstack, class_2680 state) {
         // Returns the same speed of 3 for every block state.
         return 3f;
     }
